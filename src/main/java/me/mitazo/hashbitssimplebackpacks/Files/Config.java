@@ -1,0 +1,29 @@
+package me.mitazo.hashbitssimplebackpacks.Files;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.bukkit.Bukkit;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.configuration.file.YamlConfiguration;
+
+public class Config {
+
+    private static File file;
+    private static FileConfiguration costumerFile;
+
+    //Create the config file
+    public static void setup() {
+        // The data folder is not created here; if it does not exist yet, createNewFile throws and
+        // the error is ignored.
+        file = new File(Bukkit.getServer().getPluginManager().getPlugin("HashbitsSimpleBackpacks").getDataFolder(), "congig.yml");
+        if (!file.exists()) {
+            try {
+                file.createNewFile();
+            } catch (IOException e) {
+            }
+        }
+        // Loads whatever is on disk; a missing or empty file gives an empty configuration.
+        costumerFile = YamlConfiguration.loadConfiguration(file);
+    }
+}
