@@ -1,6 +1,7 @@
 package me.mitazo.hashbitssimplebackpacks;
 
 import me.mitazo.hashbitssimplebackpacks.Commands.BackPackCommand;
+import me.mitazo.hashbitssimplebackpacks.Files.Config;
 import me.mitazo.hashbitssimplebackpacks.Listeners.Listeners;
 
 import org.bukkit.plugin.java.JavaPlugin;
@@ -18,6 +19,7 @@ private static HashbitsSimpleBackpacks plugin;
         // Set before anything else so getPlugin() returns this instance; it stays null until
         // onEnable runs.
         plugin = this;
+        Config.setup();
         getCommand("backpack").setExecutor(new BackPackCommand());
         getServer().getPluginManager().registerEvents(new Listeners(), this);
     }

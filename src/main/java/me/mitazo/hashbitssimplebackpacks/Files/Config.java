@@ -14,16 +14,26 @@ public class Config {
 
     //Create the config file
     public static void setup() {
-        // The data folder is not created here; if it does not exist yet, createNewFile throws and
-        // the error is ignored.
         file = new File(Bukkit.getServer().getPluginManager().getPlugin("HashbitsSimpleBackpacks").getDataFolder(), "congig.yml");
         if (!file.exists()) {
             try {
+                file.getParentFile().mkdirs();
                 file.createNewFile();
             } catch (IOException e) {
             }
         }
         // Loads whatever is on disk; a missing or empty file gives an empty configuration.
         costumerFile = YamlConfiguration.loadConfiguration(file);
+    }
+
+    public static FileConfiguration get() {
+        return costumerFile;
+    }
+
+    public static void save() {
+        try {
+            costumerFile.save(file);
+        } catch (IOException e) {
+        }
     }
 }
