@@ -10,7 +10,7 @@ import org.bukkit.configuration.file.YamlConfiguration;
 public class Config {
 
     private static File file;
-    private static FileConfiguration costumerFile;
+    private static FileConfiguration configuration;
 
     //Create the config file
     public static void setup() {
@@ -23,16 +23,16 @@ public class Config {
             }
         }
         // Loads whatever is on disk; a missing or empty file gives an empty configuration.
-        costumerFile = YamlConfiguration.loadConfiguration(file);
+        configuration = YamlConfiguration.loadConfiguration(file);
     }
 
     public static FileConfiguration get() {
-        return costumerFile;
+        return configuration;
     }
 
     public static void save() {
         try {
-            costumerFile.save(file);
+            configuration.save(file);
         } catch (IOException e) {
         }
     }
